@@ -4,6 +4,7 @@ import com.bradevik.client.renderer.entity.FeishuEntityRenderer;
 import com.bradevik.client.renderer.entity.JiyiEntityRenderer;
 import com.bradevik.client.renderer.entity.LaishiEntityRenderer;
 import com.bradevik.client.renderer.entity.LizimantouEntityRenderer;
+import com.bradevik.client.renderer.entity.NailongEntityRenderer;
 import com.bradevik.client.renderer.entity.ShisaEntityRenderer;
 import com.bradevik.client.renderer.entity.WusaqiEntityRenderer;
 import com.bradevik.client.renderer.entity.XiaobaEntityRenderer;
@@ -43,6 +44,7 @@ public class ModClient implements ClientModInitializer {
         EntityRendererRegistry.register(ModEntities.YUGUIGOU_ENTITY, YuguigouEntityRenderer::new);
         EntityRendererRegistry.register(ModEntities.SHISA_ENTITY, ShisaEntityRenderer::new);
         EntityRendererRegistry.register(ModEntities.LAISHI_ENTITY, LaishiEntityRenderer::new);
+        EntityRendererRegistry.register(ModEntities.NAILONG_ENTITY, NailongEntityRenderer::new);
         ModPackets.registerC2SPackets();
         // Binds the entity screen handler type to EntityGuiScreen so the client can open that
         // screen when the handler is opened.

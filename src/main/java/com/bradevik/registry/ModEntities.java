@@ -5,6 +5,7 @@ import com.bradevik.entity.biology.FeishuEntity;
 import com.bradevik.entity.biology.JiyiEntity;
 import com.bradevik.entity.biology.LaishiEntity;
 import com.bradevik.entity.biology.LizimantouEntity;
+import com.bradevik.entity.biology.NailongEntity;
 import com.bradevik.entity.biology.ShisaEntity;
 import com.bradevik.entity.biology.WusaqiEntity;
 import com.bradevik.entity.biology.XiaobaEntity;
@@ -45,7 +46,7 @@ public class ModEntities {
 
     /**
      * Each entity type is registered as soon as this class initializes, not in registerEntities.
-     * All eight share one spawn group and a fixed box 0.6 wide by 0.85 tall.
+     * All nine share one spawn group and a fixed box 0.6 wide by 0.85 tall.
      */
     public static final class_1299<JiyiEntity> JIYI_ENTITY = class_2378.method_10230(
             class_7923.field_41177,
@@ -95,6 +96,12 @@ public class ModEntities {
             FabricEntityTypeBuilder.create(class_1311.field_6294, LaishiEntity::new)
                     .dimensions(class_4048.method_18385(0.6f, 0.85f)).build()
     );
+    public static final class_1299<NailongEntity> NAILONG_ENTITY = class_2378.method_10230(
+            class_7923.field_41177,
+            new class_2960("popularbiology", "nailong"),
+            FabricEntityTypeBuilder.create(class_1311.field_6294, NailongEntity::new)
+                    .dimensions(class_4048.method_18385(0.6f, 0.85f)).build()
+    );
 
 
     /**
@@ -113,6 +120,7 @@ public class ModEntities {
         FabricDefaultAttributeRegistry.register(YUGUIGOU_ENTITY, YuguigouEntity.createAttributes());
         FabricDefaultAttributeRegistry.register(SHISA_ENTITY, ShisaEntity.createAttributes());
         FabricDefaultAttributeRegistry.register(LAISHI_ENTITY, LaishiEntity.createAttributes());
+        FabricDefaultAttributeRegistry.register(NAILONG_ENTITY, NailongEntity.createAttributes());
         // Stored as popularbiology:default, making PERSONALITY_DEFAULT available for lookup and
         // syncing through ENTITY_PERSONALITY.
         class_2378.method_10230(

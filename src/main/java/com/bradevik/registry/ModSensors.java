@@ -20,6 +20,8 @@ public final class ModSensors {
 
     public static void init(){
         class_2378.method_10230(class_7923.field_41130, new class_2960("popularbiology", "entity_farmable_poses"), SENSOR_MAID_FARMABLE_POSES);
+        class_2378.method_10230(class_7923.field_41130, new class_2960("popularbiology", "entity_attractable_livings"), SENSOR_MAID_ATTRACTABLE_LIVINGS);
+        class_2378.method_10230(class_7923.field_41130, new class_2960("popularbiology", "entity_attackable"), SENSOR_MAID_ATTACKABLE);
     }
 
     private ModSensors(){}

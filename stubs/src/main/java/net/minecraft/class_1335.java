@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MoveControl.
+package net.minecraft;
+
+public class class_1335 {
+    public void method_6243(float forward, float sideways) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobVisibilityCache.
+// entity can be seen.
+package net.minecraft;
+
+public class class_1413 {
+    public boolean method_6369(class_1297 entity) { return entity.method_5805(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LookAroundTask.
+package net.minecraft;
+
+import com.google.common.collect.ImmutableMap;
+
+public class class_4110 extends class_4097<class_1314> {
+    public class_4110(int minRunTime, int maxRunTime) { super(ImmutableMap.of()); }
+    @Override protected boolean method_18919(class_3218 world, class_1314 entity) { return false; }
+}

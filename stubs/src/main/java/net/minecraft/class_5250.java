@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's MutableText.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.UnaryOperator;
+
+public class class_5250 implements class_2561 {
+    private final String literal;
+    private final String key;
+    private final Object[] args;
+    private final List<class_2561> siblings = new ArrayList<>();
+    class_5250(String literal, String key, Object... args) {
+        this.literal = literal;
+        this.key = key;
+        this.args = args;
+    }
+    public class_5250 method_10852(class_2561 text) {
+        siblings.add(text);
+        return this;
+    }
+    public class_5250 method_27694(UnaryOperator<class_2583> styleUpdater) { return this; }
+    @Override
+    public String method_10851() {
+        StringBuilder out = new StringBuilder();
+        if (literal != null) {
+            out.append(literal);
+        } else {
+            Object[] shown = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                shown[i] = args[i] instanceof class_2561 text ? text.method_10851() : args[i];
+            }
+            out.append(String.format(class_2477.method_10517().method_4679(key), shown));
+        }
+        siblings.forEach(sibling -> out.append(sibling.method_10851()));
+        return out.toString();
+    }
+    @Override public String toString() { return method_10851(); }
+}
