@@ -58,10 +58,7 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
     private static final class_2940<EntityMode> MODE = class_2945.method_12791(BaseEntity.class, ModDataHandler.ENTITY_MODE_HANDLER);
     private static final class_2940<IEntityJob> JOB = class_2945.method_12791(BaseEntity.class, ModDataHandler.ENTITY_JOB_HANDLER);
     private static final class_2940<Optional<EntityAction>> ACTION = class_2945.method_12791(BaseEntity.class, ModDataHandler.OPTIONAL_MAID_ACTION);
-    /**
-     * Memories the tasks read; the sensors add their own outputs (the visible mobs, the nearest attackable, the
-     * farmable positions, the attractable livings).
-     */
+    /** Memories the tasks read; the sensors add their own outputs. */
     private static final ImmutableList<class_4140<?>> MEMORY_TYPES = ImmutableList.of(
             class_4140.field_18438, class_4140.field_18445, class_4140.field_18446, class_4140.field_18449,
             class_4140.field_19293, class_4140.field_18451, class_4140.field_22355, class_4140.field_22475,
@@ -83,16 +80,11 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
 
     protected abstract BaseRightClick getRightClickAction();
 
-    /**
-     * The name its model, texture and animation files are found under.
-     */
+    /** Its model, texture and animation files are named after this. */
     public String getModelName() {
         return name;
     }
 
-    /**
-     * Health, attack damage and knockback come from the default personality.
-     */
     public static class_5132.class_5133 createAttributes() {
         EntityPersonality personality = ModEntities.PERSONALITY_DEFAULT;
         return class_1308.method_26828()
@@ -138,9 +130,7 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
         super.method_5958();
     }
 
-    /**
-     * The job is the first registered one whose tool tag holds the main-hand item, else NONE.
-     */
+    /** The first registered job whose tool tag holds the main-hand item, else NONE. */
     private void updateJob(class_3218 world) {
         class_1799 tool = method_6047();
         IEntityJob job = ModEntityJobs.getAllJobs().filter(j -> j.isTool(tool)).findFirst().orElse(ModEntityJobs.NONE);
@@ -160,9 +150,7 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
         return this.field_6011.method_12789(MODE);
     }
 
-    /**
-     * WORK anchors the creature where it stands and lets it hunt; any other mode drops both.
-     */
+    /** WORK anchors the creature where it stands and lets it hunt; FOLLOW drops both. */
     public void setMode(EntityMode mode) {
         this.field_6011.method_12778(MODE, mode);
         class_4095<BaseEntity> brain = method_18868();
@@ -187,9 +175,6 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
         return Optional.ofNullable(method_35057());
     }
 
-    /**
-     * A newly tamed creature starts in the first mode.
-     */
     public void handlerTame() {
         setMode(EntityMode.FOLLOW);
     }
@@ -230,9 +215,7 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
         return !method_18808(method_6047()).method_7960();
     }
 
-    /**
-     * Arrows are taken from the off hand while a bow is held in the main hand.
-     */
+    /** Arrows come from the off hand while a bow is in the main hand. */
     @Override
     public class_1799 method_18808(class_1799 weapon) {
         return weapon.method_7909() instanceof class_1753 && method_6079().method_7909() instanceof class_1744 ? method_6079() : class_1799.field_8037;
@@ -272,9 +255,6 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
         }
     }
 
-    /**
-     * Creatures do not breed.
-     */
     @Override
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
         return null;

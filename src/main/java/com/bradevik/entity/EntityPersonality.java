@@ -4,9 +4,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.class_1309;
 
-/**
- * Base attributes of a creature and which living entities it fights (hostiles) or hunts (chases).
- */
+/** Base attributes of a creature and which living entities it fights (hostiles) or hunts (chases). */
 public class EntityPersonality {
     private final double maxHealth;
     private final double attackDamage;
@@ -68,9 +66,7 @@ public class EntityPersonality {
             return this;
         }
 
-        /**
-         * The arguments after the chase test are not read; every caller passes null for them.
-         */
+        /** The arguments after the chase test are not read; every caller passes null for them. */
         public EntityPersonality build(Predicate<class_1309> chases, Object... unused) {
             return new EntityPersonality(this, chases);
         }

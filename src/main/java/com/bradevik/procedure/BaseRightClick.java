@@ -87,11 +87,6 @@ public abstract class BaseRightClick {
                                  BaseEntity entity, class_1657 player, class_1799 itemStack) {
         if (!world.field_9236 && entity.method_6063() != entity.method_6032()
                 && itemStack.method_19267()) {
-            // 消耗物品（非创造模式）
-            if (!player.method_7337()) {
-                itemStack.method_7934(1);
-            }
-
             // 特定食物附加额外效果
             if (itemStack.method_7909() == class_1802.field_28659) {
                 // 添加状态效果，持续60秒（1200刻）
@@ -99,6 +94,11 @@ public abstract class BaseRightClick {
                 if (entity instanceof WusaqiEntity){
                     entity.method_5783(ModSounds.WUSAQI_HENG, 1, 1);
                 }
+            }
+
+            // 消耗物品（非创造模式）; after the check above, which reads the stack's item
+            if (!player.method_7337()) {
+                itemStack.method_7934(1);
             }
 
             // 治疗实体（当前生命值+4，不超过最大生命值）

@@ -13,9 +13,7 @@ public class ModActivities {
         return class_2378.method_10230(class_7923.field_41132, new class_2960("popularbiology", name), new class_4168(name));
     }
 
-    /**
-     * Loads the class, whose fields register both activities.
-     */
+    /** Loads the class, whose fields register both activities. */
     public static void init() {
     }
 }

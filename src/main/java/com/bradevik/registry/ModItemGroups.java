@@ -22,9 +22,7 @@ public class ModItemGroups {
                     })
                     .method_47324());
 
-    /**
-     * Loads the class, whose field registers the group.
-     */
+    /** Loads the class, whose field registers the group. */
     public static void registerItemGroups() {
     }
 }

@@ -27,9 +27,7 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("popularbiology", name), item);
     }
 
-    /**
-     * Loads the class, whose fields register every item.
-     */
+    /** Loads the class, whose fields register every item. */
     public static void registerItems() {
     }
 }

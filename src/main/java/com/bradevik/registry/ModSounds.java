@@ -41,9 +41,7 @@ public class ModSounds {
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
-    /**
-     * Loads the class, whose fields register every sound.
-     */
+    /** Loads the class, whose fields register every sound. */
     public static void registerModSounds() {
     }
 }

@@ -41,11 +41,7 @@ public abstract class class_1297 {
     public double method_23323(double heightScale) { return y + method_17682() * heightScale; }
     public class_243 method_19538() { return new class_243(x, y, z); }
     public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
-    public void method_5814(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
         method_5814(x, y, z);
         this.yaw = yaw;
@@ -87,10 +83,7 @@ public abstract class class_1297 {
     public class_2561 method_5477() { return class_2561.method_43471(type.method_5882()); }
     public class_2561 method_5476() { return method_5477(); }
     public String method_5820() { return method_5477().method_10851(); }
-    public class_2487 method_5647(class_2487 nbt) {
-        method_5652(nbt);
-        return nbt;
-    }
+    public class_2487 method_5647(class_2487 nbt) { method_5652(nbt); return nbt; }
     public void method_5651(class_2487 nbt) { method_5749(nbt); }
     protected void method_5652(class_2487 nbt) { }
     protected void method_5749(class_2487 nbt) { }

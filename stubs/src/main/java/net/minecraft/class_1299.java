@@ -21,9 +21,7 @@ public class class_1299<T extends class_1297> {
         return class_2378.method_10230(class_7923.field_41177, new class_2960(id), new class_1299<>(factory, group, class_4048.method_18385(width, height)));
     }
     public T method_5883(class_1937 world) { return factory.create(this, world); }
-    public boolean method_20210(class_6862<class_1299<?>> tag) {
-        return tag.contains(class_7923.field_41177.method_10221(this));
-    }
+    public boolean method_20210(class_6862<class_1299<?>> tag) { return tag.contains(class_7923.field_41177.method_10221(this)); }
     public class_4048 method_18386() { return dimensions; }
     public String method_5882() {
         class_2960 id = class_7923.field_41177.method_10221(this);

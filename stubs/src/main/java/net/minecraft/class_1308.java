@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEntity.
-// interaction, and mobTick on the server.
+// Stand-in for Minecraft's MobEntity: navigation, controls, attack, interaction, mobTick on the server.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -18,9 +17,7 @@ public abstract class class_1308 extends class_1309 {
     public boolean method_5961() { return leftHanded; }
     public void method_5937(boolean leftHanded) { this.leftHanded = leftHanded; }
     public void method_19540(boolean attacking) { }
-    public boolean method_42150(class_1309 target) {
-        return method_5739(target) <= (method_17681() + target.method_17681()) / 2 + 0.83;
-    }
+    public boolean method_42150(class_1309 target) { return method_5739(target) <= (method_17681() + target.method_17681()) / 2 + 0.83; }
     @Override public final class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
     protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
     @Override
@@ -34,10 +31,6 @@ public abstract class class_1308 extends class_1309 {
         }
         return hit;
     }
-    @Override
-    protected void method_6023() {
-        method_5958();
-        navigation.method_6360();
-    }
+    @Override protected void method_6023() { method_5958(); navigation.method_6360(); }
     protected void method_5958() { }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft entity.LivingEntity: health, attributes, effects, equipment, damage, knockback,
-// item use, and the brain.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment, damage, item use, brain.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -44,10 +43,7 @@ public abstract class class_1309 extends class_1297 {
     }
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
-    public boolean method_6092(class_1293 effect) {
-        effects.put(effect.method_5579(), effect);
-        return true;
-    }
+    public boolean method_6092(class_1293 effect) { effects.put(effect.method_5579(), effect); return true; }
     public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
     protected class_3414 method_6011(class_1282 source) { return null; }
     protected class_3414 method_6002() { return null; }
@@ -78,26 +74,19 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_18808(class_1799 stack) { return class_1799.field_8037; }
     public void method_6019(class_1268 hand) {
         class_1799 stack = method_5998(hand);
-        if (!stack.method_7960() && !method_6115()) {
-            activeHand = hand;
-            activeItem = stack;
-            itemUseTimeLeft = stack.method_7935();
-        }
+        if (!stack.method_7960() && !method_6115()) { activeHand = hand; activeItem = stack; itemUseTimeLeft = stack.method_7935(); }
     }
-    public void method_6021() {
-        activeItem = class_1799.field_8037;
-        itemUseTimeLeft = 0;
-    }
+    public void method_6021() { activeItem = class_1799.field_8037; itemUseTimeLeft = 0; }
     public boolean method_6115() { return !activeItem.method_7960(); }
     public int method_6048() { return method_6115() ? activeItem.method_7935() - itemUseTimeLeft : 0; }
     @Override
     public void method_5773() {
         super.method_5773();
+        effects.values().removeIf(effect -> effect.tickDown() <= 0);
         if (method_6115() && --itemUseTimeLeft == 0) {
             method_6122(activeHand, activeItem.method_7910(method_37908(), this));
             method_6021();
         }
-        effects.values().removeIf(effect -> effect.tickDown() <= 0);
         if (!method_37908().field_9236) { method_6023(); }
     }
     protected void method_6023() { }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobVisibilityCache.
-// entity can be seen.
+// Stand-in for Minecraft's MobVisibilityCache: no walls in the stand-in, so living entities are seen.
 package net.minecraft;
 
 public class class_1413 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity.
-// vanilla animal types (it breeds nothing).
+// Stand-in for Minecraft's AnimalEntity, also the plain animal of the vanilla animal types.
 package net.minecraft;
 
 public class class_1429 extends class_1296 {

@@ -20,6 +20,5 @@ public class class_1661 implements class_1263 {
     @Override public int method_5439() { return 41; }
     private List<class_1799> list(int slot) { return slot < 36 ? field_7547 : slot < 40 ? field_7548 : field_7544; }
     @Override public class_1799 method_5438(int slot) { return list(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0); }
-    @Override
-    public void method_5447(int slot, class_1799 stack) { list(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
+    @Override public void method_5447(int slot, class_1799 stack) { list(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
 }

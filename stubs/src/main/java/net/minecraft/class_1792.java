@@ -13,9 +13,6 @@ public class class_1792 implements class_1935 {
     }
     public static class class_1793 {
         private boolean food;
-        public class_1793 food() {
-            food = true;
-            return this;
-        }
+        public class_1793 food() { food = true; return this; }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft world.World: entities by id, a block map (air elsewhere), time, rain, explosions.
-// Sounds played are kept for the host to read.
+// Stand-in for Minecraft's World: entities, a block map, time, rain, explosions; keeps the sounds played.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -30,10 +29,7 @@ public abstract class class_1937 {
     public class_1657 method_18470(UUID uuid) {
         return entities().stream().filter(e -> e instanceof class_1657 && e.method_5667().equals(uuid)).map(e -> (class_1657) e).findFirst().orElse(null);
     }
-    public boolean method_8649(class_1297 entity) {
-        entities.put(entity.method_5628(), entity);
-        return true;
-    }
+    public boolean method_8649(class_1297 entity) { entities.put(entity.method_5628(), entity); return true; }
     public List<class_1297> entities() { return new ArrayList<>(entities.values()); }
     void removeGone() { entities.values().removeIf(class_1297::method_31481); }
     public long method_8510() { return time; }

@@ -4,7 +4,6 @@ package net.minecraft;
 public final class class_2246 {
     public static final class_2248 field_10124 = register("air", new class_2248(null));
     public static final class_2248 field_10340 = register("stone", new class_2248(null));
-    public static final class_2248 field_10566 = register("dirt", new class_2248(null));
     public static final class_2248 field_10362 = register("farmland", new class_2248(null));
     public static final class_2248 field_10293 = register("wheat", new class_2302(() -> class_1802.field_8861, () -> class_1802.field_8317));
     public static final class_2248 field_10609 = register("carrots", new class_2302(() -> class_1802.field_8179, () -> class_1802.field_8179));

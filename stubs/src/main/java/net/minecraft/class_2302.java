@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 
 public class class_2302 extends class_2248 {
     private final Supplier<class_1792> seed;
-    public class_2302(Supplier<class_1792> product, Supplier<class_1792> seed) {
-        super(product);
-        this.seed = seed;
-    }
+    public class_2302(Supplier<class_1792> product, Supplier<class_1792> seed) { super(product); this.seed = seed; }
     public int method_9827() { return 7; }
     public boolean method_9825(class_2680 state) { return state.age >= method_9827(); }
     public class_2680 method_9828(int age) { return new class_2680(this, age); }

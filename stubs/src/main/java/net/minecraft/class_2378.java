@@ -13,14 +13,9 @@ public class class_2378<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
     private final List<T> rawIds = new ArrayList<>();
-    public class_2378(class_5321<? extends class_2378<T>> key) {
-        this.key = key;
-        class_7923.ALL.add(this);
-    }
+    public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; class_7923.ALL.add(this); }
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        if (registry.byId.putIfAbsent(id, entry) != null) {
-            throw new IllegalStateException("Duplicate id " + id + " in " + registry.key);
-        }
+        if (registry.byId.putIfAbsent(id, entry) != null) { throw new IllegalStateException("Duplicate id " + id + " in " + registry.key); }
         registry.ids.put(entry, id);
         registry.rawIds.add(entry);
         return entry;

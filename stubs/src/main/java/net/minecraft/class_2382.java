@@ -5,16 +5,11 @@ public class class_2382 {
     int x;
     int y;
     int z;
-    public class_2382(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public class_2382(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int method_10263() { return x; }
     public int method_10264() { return y; }
     public int method_10260() { return z; }
     public int method_19455(class_2382 vec) { return Math.abs(vec.x - x) + Math.abs(vec.y - y) + Math.abs(vec.z - z); }
     @Override public boolean equals(Object o) { return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z; }
-    @Override
-    public int hashCode() { return (y + z * 31) * 31 + x; }
+    @Override public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -15,10 +15,7 @@ public class class_2487 {
     public void method_25927(String key, UUID value) { values.put(key, value); }
     public UUID method_25926(String key) { return (UUID) values.get(key); }
     public boolean method_25928(String key) { return values.get(key) instanceof UUID; }
-    public class_2487 method_10566(String key, class_2487 element) {
-        values.put(key, element);
-        return element;
-    }
+    public class_2487 method_10566(String key, class_2487 element) { values.put(key, element); return element; }
     public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 c ? c : new class_2487(); }
     @Override public String toString() { return values.toString(); }
 }

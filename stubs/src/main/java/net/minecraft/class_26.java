@@ -1,5 +1,4 @@
-// Stand-in for Minecraft world.PersistentStateManager: a save keeps dirty states' NBT in the world's save
-// (kept in memory), and a later getOrCreate reads them back.
+// Stand-in for Minecraft's PersistentStateManager: save keeps dirty states' NBT; getOrCreate reads it back.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -14,18 +13,12 @@ public class class_26 {
     public <T extends class_18> T method_17924(Function<class_2487, T> readFunction, Supplier<T> supplier, String id) {
         @SuppressWarnings("unchecked")
         T state = (T) loaded.get(id);
-        if (state == null) {
-            state = save.containsKey(id) ? readFunction.apply(save.get(id)) : supplier.get();
-            loaded.put(id, state);
-        }
+        if (state == null) { state = save.containsKey(id) ? readFunction.apply(save.get(id)) : supplier.get(); loaded.put(id, state); }
         return state;
     }
     public void method_125() {
         loaded.forEach((id, state) -> {
-            if (state.method_79()) {
-                save.put(id, state.method_75(new class_2487()));
-                state.method_78(false);
-            }
+            if (state.method_79()) { save.put(id, state.method_75(new class_2487())); state.method_78(false); }
         });
     }
 }

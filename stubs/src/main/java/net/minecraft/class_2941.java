@@ -10,8 +10,7 @@ public interface class_2941<T> {
     static <T> class_2941<T> method_43242(class_2540.class_7462<T> writer, class_2540.class_7461<T> reader) {
         return new class_2941<>() {
             @Override public void method_12716(class_2540 buf, T value) { writer.accept(buf, value); }
-            @Override
-            public T method_12715(class_2540 buf) { return reader.apply(buf); }
+            @Override public T method_12715(class_2540 buf) { return reader.apply(buf); }
             @Override public T method_12714(T value) { return value; }
         };
     }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft entity.data.DataTracker. Each value set is written with its handler and read back,
-// as a client would receive it.
+// Stand-in for Minecraft's DataTracker: a set value goes through its handler, as a client would receive it.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -24,5 +23,5 @@ public class class_2945 {
         key.method_12712().method_12716(buf, value);
         entries.put(key, key.method_12712().method_12715(buf));
     }
-    public Iterable<Object> values() { return entries.values(); }
+    public java.util.Collection<Object> values() { return entries.values(); }
 }

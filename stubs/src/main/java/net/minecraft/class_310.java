@@ -1,5 +1,4 @@
-// Stand-in for Minecraft client.MinecraftClient: the world, the player, the crosshair target, the HUD,
-// the current screen, and an integrated server it can join.
+// Stand-in for Minecraft's MinecraftClient: world, player, crosshair, HUD, screen; joins an integrated server.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
-// and holds the persistent-state manager.
+// Stand-in for Minecraft's ServerWorld: ticks entities, keeps particles, holds persistent state.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -24,9 +23,7 @@ public class class_3218 extends class_1937 {
         return count;
     }
     public void method_29199(long timeOfDay) { this.timeOfDay = timeOfDay; }
-    public void method_27910(int clearDuration, int rainDuration, boolean raining, boolean thundering) {
-        this.raining = raining;
-    }
+    public void method_27910(int clearDuration, int rainDuration, boolean raining, boolean thundering) { this.raining = raining; }
     public void tick() {
         time++;
         timeOfDay++;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity.
-// screens on the integrated client.
+// Stand-in for Minecraft's ServerPlayerEntity: keeps messages; opens handled screens on the client.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,10 +12,7 @@ public class class_3222 extends class_1657 {
     public final List<class_2561> messages = new ArrayList<>();
     public final class_3244 field_13987;
     private int syncId;
-    public class_3222(MinecraftServer server, class_3218 world) {
-        super(world);
-        field_13987 = new class_3244(server, this);
-    }
+    public class_3222(MinecraftServer server, class_3218 world) { super(world); field_13987 = new class_3244(server, this); }
     @Override public void method_7353(class_2561 message, boolean overlay) { messages.add(message); }
     @Override
     public OptionalInt method_17355(class_3908 factory) {

@@ -6,8 +6,5 @@ import net.minecraft.server.MinecraftServer;
 public class class_3244 {
     public final MinecraftServer server;
     public final class_3222 field_14140;
-    public class_3244(MinecraftServer server, class_3222 player) {
-        this.server = server;
-        this.field_14140 = player;
-    }
+    public class_3244(MinecraftServer server, class_3222 player) { this.server = server; this.field_14140 = player; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft entity.ai.brain.Brain: memories (with expiry), sensors, activities with task lists
-// and required memories, core and default activities, and the tick (sensors, then starting and ticking tasks).
+// Stand-in for Minecraft's Brain: memories with expiry, sensors, activities and their tasks, the tick.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
@@ -23,10 +22,7 @@ public class class_4095<E extends class_1309> {
     private static final class Memory {
         final Object value;
         long expiry;
-        Memory(Object value, long expiry) {
-            this.value = value;
-            this.expiry = expiry;
-        }
+        Memory(Object value, long expiry) { this.value = value; this.expiry = expiry; }
     }
     private final Map<class_4140<?>, Optional<Memory>> memories = new LinkedHashMap<>();
     private final Map<class_4149<? extends class_4148<? super E>>, class_4148<? super E>> sensors = new LinkedHashMap<>();
@@ -84,9 +80,7 @@ public class class_4095<E extends class_1309> {
     public void method_24530(class_4168 activity, ImmutableList<? extends Pair<Integer, ? extends class_7893<? super E>>> indexedTasks,
                              Set<Pair<class_4140<?>, class_4141>> requiredMemories, Set<class_4140<?>> forgettingMemories) {
         requiredActivityMemories.put(activity, requiredMemories);
-        if (!forgettingMemories.isEmpty()) {
-            forgettingActivityMemories.put(activity, forgettingMemories);
-        }
+        if (!forgettingMemories.isEmpty()) { forgettingActivityMemories.put(activity, forgettingMemories); }
         for (Pair<Integer, ? extends class_7893<? super E>> pair : indexedTasks) {
             tasks.computeIfAbsent(pair.getFirst(), p -> new LinkedHashMap<>()).computeIfAbsent(activity, a -> new LinkedHashSet<>()).add(pair.getSecond());
         }
@@ -101,10 +95,7 @@ public class class_4095<E extends class_1309> {
     public void method_24536() { switchTo(defaultActivity); }
     public void method_24531(List<class_4168> activities) {
         for (class_4168 activity : activities) {
-            if (canDoActivity(activity)) {
-                switchTo(activity);
-                break;
-            }
+            if (canDoActivity(activity)) { switchTo(activity); break; }
         }
     }
     public boolean hasActivity(class_4168 activity) { return possibleActivities.contains(activity); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft entity.ai.brain.task.MultiTickTask: starts when its memories are in state and
-// shouldRun, then runs until its time is up or shouldKeepRunning fails.
+// Stand-in for Minecraft's MultiTickTask: starts on its memories and shouldRun; runs until time or keepRunning ends.
 package net.minecraft;
 
 import java.util.Map;
@@ -12,9 +11,7 @@ public abstract class class_4097<E extends class_1309> implements class_7893<E> 
     private final int field_18335;
     private final int field_18336;
     public class_4097(Map<class_4140<?>, class_4141> requiredMemoryState) { this(requiredMemoryState, field_30112); }
-    public class_4097(Map<class_4140<?>, class_4141> requiredMemoryState, int runTime) {
-        this(requiredMemoryState, runTime, runTime);
-    }
+    public class_4097(Map<class_4140<?>, class_4141> requiredMemoryState, int runTime) { this(requiredMemoryState, runTime, runTime); }
     public class_4097(Map<class_4140<?>, class_4141> requiredMemoryState, int minRunTime, int maxRunTime) {
         this.field_19291 = requiredMemoryState;
         this.field_18335 = minRunTime;

@@ -4,10 +4,7 @@ package net.minecraft;
 public class class_4102 implements class_4115 {
     private final class_1297 entity;
     private final boolean useEyeHeight;
-    public class_4102(class_1297 entity, boolean useEyeHeight) {
-        this.entity = entity;
-        this.useEyeHeight = useEyeHeight;
-    }
+    public class_4102(class_1297 entity, boolean useEyeHeight) { this.entity = entity; this.useEyeHeight = useEyeHeight; }
     public class_1297 method_35067() { return entity; }
     @Override
     public class_243 method_18991() {

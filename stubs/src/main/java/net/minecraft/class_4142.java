@@ -14,9 +14,7 @@ public class class_4142 {
     public class_4142(class_243 pos, float speed, int completionRange) {
         this(new class_4099(class_2338.method_49638(pos)), speed, completionRange);
     }
-    public class_4142(class_1297 entity, float speed, int completionRange) {
-        this(new class_4102(entity, false), speed, completionRange);
-    }
+    public class_4142(class_1297 entity, float speed, int completionRange) { this(new class_4102(entity, false), speed, completionRange); }
     public class_4115 method_19094() { return lookTarget; }
     public float method_19095() { return speed; }
     public int method_19096() { return completionRange; }

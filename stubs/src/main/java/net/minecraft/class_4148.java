@@ -9,10 +9,7 @@ public abstract class class_4148<E extends class_1309> {
     public class_4148(int senseInterval) { this.senseInterval = senseInterval; }
     public class_4148() { this(20); }
     public final void method_19100(class_3218 world, E entity) {
-        if (--lastSenseTime <= 0L) {
-            lastSenseTime = senseInterval;
-            method_19101(world, entity);
-        }
+        if (--lastSenseTime <= 0L) { lastSenseTime = senseInterval; method_19101(world, entity); }
     }
     protected abstract void method_19101(class_3218 world, E entity);
     public abstract Set<class_4140<?>> method_19099();

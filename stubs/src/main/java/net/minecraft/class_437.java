@@ -17,10 +17,7 @@ public abstract class class_437 {
         method_25426();
     }
     protected void method_25426() { }
-    protected <T extends class_364> T method_37063(T child) {
-        children.add(child);
-        return child;
-    }
+    protected <T extends class_364> T method_37063(T child) { children.add(child); return child; }
     public List<? extends class_364> method_25396() { return children; }
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RangedApproachTask.
-// seen and in reach.
+// Stand-in for Minecraft's RangedApproachTask: walks to ATTACK_TARGET until seen and in reach.
 package net.minecraft;
 
 import java.util.Optional;

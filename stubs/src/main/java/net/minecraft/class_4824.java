@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's UpdateAttackTargetTask.
-// the getter when that gives a living target.
+// Stand-in for Minecraft's UpdateAttackTargetTask: with no ATTACK_TARGET, takes a living one from the getter.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ForgetAttackTargetTask.
-// dead or gone.
+// Stand-in for Minecraft's ForgetAttackTargetTask: forgets a dead or gone ATTACK_TARGET.
 package net.minecraft;
 
 import java.util.Optional;

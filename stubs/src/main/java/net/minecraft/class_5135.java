@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeRegistry.
-// stand-ins) get a living entity's defaults.
+// Stand-in for Minecraft's DefaultAttributeRegistry; unlisted types get a mob's defaults.
 package net.minecraft;
 
 import java.util.HashMap;

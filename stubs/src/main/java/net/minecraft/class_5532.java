@@ -1,5 +1,4 @@
-// Stand-in for Minecraft entity.ai.NoPenaltyTargeting: a point up to the horizontal range along the way to
-// the end, shifted by up to a block.
+// Stand-in for Minecraft's NoPenaltyTargeting: up to the range toward the end, shifted up to a block.
 package net.minecraft;
 
 public final class class_5532 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft entity.ai.FuzzyTargeting: the best-scored spot within the horizontal range, at the
-// entity's own height (the stand-in world is flat).
+// Stand-in for Minecraft's FuzzyTargeting: the best-scored spot in range, at the entity's height.
 package net.minecraft;
 
 import java.util.function.ToDoubleFunction;
@@ -13,10 +12,7 @@ public final class class_5534 {
             for (int dz = -horizontalRange; dz <= horizontalRange; dz++) {
                 class_2338 pos = origin.method_10069(dx, 0, dz);
                 double score = scorer.applyAsDouble(pos);
-                if (score > bestScore) {
-                    best = pos;
-                    bestScore = score;
-                }
+                if (score > bestScore) { best = pos; bestScore = score; }
             }
         }
         return best == null ? null : class_243.method_24955(best);

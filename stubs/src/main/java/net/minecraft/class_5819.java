@@ -8,8 +8,7 @@ public interface class_5819 {
         java.util.Random random = new java.util.Random();
         return new class_5819() {
             @Override public double method_43058() { return random.nextDouble(); }
-            @Override
-            public int method_43048(int bound) { return random.nextInt(bound); }
+            @Override public int method_43048(int bound) { return random.nextInt(bound); }
         };
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClientPlayNetworkHandler.
-// integrated server's end.
+// Stand-in for Minecraft's ClientPlayNetworkHandler, joined in-process to the server's end.
 package net.minecraft;
 
 public class class_634 {

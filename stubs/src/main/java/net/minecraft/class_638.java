@@ -1,5 +1,4 @@
-// Stand-in for Minecraft client.world.ClientWorld. Entity lookups fall through to the integrated server's
-// world, standing in for the entities and time the server would sync.
+// Stand-in for Minecraft's ClientWorld: lookups fall through to the server world (the sync).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,10 +6,7 @@ import java.util.List;
 
 public class class_638 extends class_1937 {
     private final class_3218 serverWorld;
-    public class_638(class_3218 serverWorld) {
-        super(true);
-        this.serverWorld = serverWorld;
-    }
+    public class_638(class_3218 serverWorld) { super(true); this.serverWorld = serverWorld; }
     @Override
     public class_1297 method_8469(int id) {
         class_1297 own = super.method_8469(id);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft client.network.ClientPlayerEntity. It shares id, UUID and inventory with its
-// server player, standing in for what the server would sync to it.
+// Stand-in for Minecraft's ClientPlayerEntity: shares id, UUID and inventory with its server player (the sync).
 package net.minecraft;
 
 public class class_746 extends class_1657 {

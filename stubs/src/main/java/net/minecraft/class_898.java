@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher.
-// factory registered for it.
+// Stand-in for Minecraft's EntityRenderDispatcher: renderers from the registered factories.
 package net.minecraft;
 
 import java.util.HashMap;

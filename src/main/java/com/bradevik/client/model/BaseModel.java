@@ -7,9 +7,7 @@ import net.minecraft.class_2960;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Model, texture and animation under the popularbiology namespace, named after the creature.
- */
+/** Model, texture and animation under the popularbiology namespace, named after the creature. */
 public class BaseModel<T extends BaseEntity> extends GeoModel<T> {
     @Override
     public class_2960 getModelResource(T animatable) {

@@ -13,9 +13,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 
-/**
- * The creature's screen: its hand slots over the player's inventory, and a button that makes it sit or stand.
- */
+/** The creature's screen: its hand slots over the player's inventory, and a button that makes it sit or stand. */
 public class EntityGuiScreen extends class_465<EntityScreenHandler> {
     private static final class_2960 TEXTURE = new class_2960("popularbiology", "textures/gui/entity_screen.png");
 

@@ -9,9 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_4095;
 import net.minecraft.class_6862;
 
-/**
- * A job picked by any item in its tool tag.
- */
+/** A job picked by any item in its tool tag. */
 public class BasicJob implements IEntityJob {
     private final class_6862<class_1792> toolTag;
     private final BiConsumer<class_4095<BaseEntity>, BaseEntity> initBrain;

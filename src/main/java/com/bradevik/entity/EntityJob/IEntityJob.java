@@ -5,9 +5,7 @@ import com.bradevik.entity.BaseEntity;
 import net.minecraft.class_1799;
 import net.minecraft.class_4095;
 
-/**
- * A job: which main-hand tool picks it, and how it builds and ticks the brain.
- */
+/** A job: which main-hand tool picks it, and how it builds and ticks the brain. */
 public interface IEntityJob {
     boolean isTool(class_1799 stack);
 

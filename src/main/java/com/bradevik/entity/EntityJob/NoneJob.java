@@ -7,9 +7,7 @@ import java.util.function.Consumer;
 import net.minecraft.class_1799;
 import net.minecraft.class_4095;
 
-/**
- * The job of a creature holding no tool: no item picks it, and its brain callbacks take only the brain.
- */
+/** The job of a creature holding no tool: no item picks it, and its brain callbacks take only the brain. */
 public class NoneJob implements IEntityJob {
     private final Consumer<class_4095<BaseEntity>> initBrain;
     private final Consumer<class_4095<BaseEntity>> tickBrain;

@@ -6,9 +6,7 @@ import java.util.Locale;
 
 import net.minecraft.class_2561;
 
-/**
- * FOLLOW: the creature follows its owner. WORK: it stays near where WORK began and hunts.
- */
+/** FOLLOW: the creature follows its owner. WORK: it stays near where WORK began and hunts. */
 public enum EntityMode {
     FOLLOW,
     WORK;

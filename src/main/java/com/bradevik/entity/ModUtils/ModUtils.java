@@ -12,9 +12,7 @@ public final class ModUtils {
         private Livings() {
         }
 
-        /**
-         * Sets a presence-only memory: that it is set is all it says.
-         */
+        /** Sets a presence-only memory. */
         public static void remember(class_4095<?> brain, class_4140<class_3902> memory) {
             brain.method_18878(memory, class_3902.field_17274);
         }

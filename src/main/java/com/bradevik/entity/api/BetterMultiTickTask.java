@@ -9,9 +9,7 @@ import net.minecraft.class_4097;
 import net.minecraft.class_4140;
 import net.minecraft.class_4141;
 
-/**
- * A task with a fixed run time that knows how many ticks have passed since it started.
- */
+/** A task with a fixed run time that knows how many ticks have passed since it started. */
 public abstract class BetterMultiTickTask<E extends class_1309> extends class_4097<E> {
     private final int runTime;
 
@@ -20,9 +18,7 @@ public abstract class BetterMultiTickTask<E extends class_1309> extends class_40
         this.runTime = runTime;
     }
 
-    /**
-     * The task ends runTime ticks after it started, so the ticks passed are runTime less those left.
-     */
+    /** It ends runTime ticks after it started: the ticks passed are runTime less those left. */
     protected long getPassedTicks(long time) {
         return runTime - (((AccessorMultiTickTask) this).getEndTime() - time);
     }

@@ -5,9 +5,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4097;
 import net.minecraft.class_7893;
 
-/**
- * A task that starts at once and stays running, so its tick runs on every brain tick.
- */
+/** A task that starts at once and stays running, so its tick runs on every brain tick. */
 public abstract class EveryTickTask<E extends class_1309> implements class_7893<E> {
     private class_4097.class_4098 status = class_4097.class_4098.field_18337;
 

@@ -5,9 +5,7 @@ import com.bradevik.entity.EntityMode.EntityMode;
 import net.minecraft.class_2540;
 import net.minecraft.class_2941;
 
-/**
- * Syncs a mode as its enum constant.
- */
+/** Syncs a mode as its enum constant. */
 public class EntityModeDataHandler implements class_2941<EntityMode> {
     @Override
     public void method_12716(class_2540 buf, EntityMode mode) {

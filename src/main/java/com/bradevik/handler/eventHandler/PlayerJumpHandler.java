@@ -12,9 +12,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3966;
 
 public class PlayerJumpHandler {
-    /**
-     * Vertical velocity given to the entity the boots launch.
-     */
+    /** Vertical velocity given to the entity the boots launch. */
     private static final double LAUNCH_VELOCITY = 1.0;
 
     /**

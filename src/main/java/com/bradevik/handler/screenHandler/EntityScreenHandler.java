@@ -12,15 +12,11 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2540;
 
-/**
- * The creature's main and off hand (slots 0 and 1), then the player's inventory, so tools can be handed over.
- */
+/** The creature's main and off hand (slots 0 and 1), then the player's inventory, so tools can be handed over. */
 public class EntityScreenHandler extends class_1703 {
     private final BaseEntity entity;
 
-    /**
-     * Client side: the creature is found by the id the server wrote.
-     */
+    /** Client side: the creature is found by the id the server wrote. */
     public EntityScreenHandler(int syncId, class_1661 inventory, class_2540 buf) {
         this(syncId, inventory, (BaseEntity) inventory.field_7546.method_37908().method_8469(buf.readInt()));
     }

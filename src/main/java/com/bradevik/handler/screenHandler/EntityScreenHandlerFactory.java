@@ -10,9 +10,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
-/**
- * Opens a creature's screen; the client is sent the creature's id to find it by.
- */
+/** Opens a creature's screen; the client is sent the creature's id to find it by. */
 public class EntityScreenHandlerFactory implements ExtendedScreenHandlerFactory {
     private final BaseEntity entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld; tasks run on the next tick.
+// Stand-in for Minecraft's MinecraftServer: one overworld; queued tasks run after its next tick.
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
@@ -23,8 +23,8 @@ public class MinecraftServer {
     public class_3218 method_30002() { return overworld; }
     public void execute(Runnable task) { tasks.add(task); }
     public void method_3748() {
-        while (!tasks.isEmpty()) { tasks.poll().run(); }
         overworld.tick();
+        while (!tasks.isEmpty()) { tasks.poll().run(); }
     }
     public void method_3723() { overworld.method_17983().method_125(); }
 }

@@ -13,9 +13,7 @@ import net.minecraft.class_4140;
 import net.minecraft.class_4148;
 import net.minecraft.class_6670;
 
-/**
- * Fills ATTRACTABLE_LIVINGS with the living entities the creature can see.
- */
+/** Fills ATTRACTABLE_LIVINGS with the living entities the creature can see. */
 public class EntityAttractableLivingsSensor extends class_4148<BaseEntity> {
     @Override
     protected void method_19101(class_3218 world, BaseEntity entity) {

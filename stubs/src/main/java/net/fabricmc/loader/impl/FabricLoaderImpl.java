@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader: reads every fabric.mod.json on the class path, loads each mod's en_us names, then
-// calls the "main" entrypoints and, on the client, the "client" ones; "fabric-datagen" ones run on request.
+// Stand-in for Fabric Loader: reads fabric.mod.json files, calls main, client and datagen entrypoints (class names).
 package net.fabricmc.loader.impl;
 
 import com.google.gson.JsonElement;
@@ -19,7 +18,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_2477;
 
 public final class FabricLoaderImpl {
     private static final List<JsonObject> MODS = new ArrayList<>();
@@ -33,7 +31,6 @@ public final class FabricLoaderImpl {
                 }
             }
         } catch (IOException e) { throw new IllegalStateException("Could not read fabric.mod.json", e); }
-        modIds().forEach(class_2477.method_10517()::load);
         entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
     }
@@ -48,12 +45,10 @@ public final class FabricLoaderImpl {
             JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
             if (entrypoints == null || !entrypoints.has(key)) { continue; }
             for (JsonElement entry : entrypoints.getAsJsonArray(key)) {
-                String name = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
+                String name = entry.getAsString();
                 try {
                     found.add(type.cast(Class.forName(name).getDeclaredConstructor().newInstance()));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Could not create entrypoint " + name, e);
-                }
+                } catch (ReflectiveOperationException e) { throw new IllegalStateException("Could not create entrypoint " + name, e); }
             }
         }
         return found;

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's mixin service: lets the served sponge-mixin read classes through KnotClassLoader
-// and applies the mixin configs that fabric.mod.json files name.
+// Stand-in for Fabric Loader's mixin service: sponge-mixin reads classes through Knot; applies fabric.mod.json's configs.
 package net.fabricmc.loader.launch;
 
 import com.google.gson.JsonElement;
@@ -49,7 +48,7 @@ public final class MixinServiceKnot extends MixinServiceAbstract implements ICla
                 try (InputStream in = mods.nextElement().openStream()) {
                     JsonElement json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
                     for (JsonElement config : json.getAsJsonObject().getAsJsonArray("mixins")) {
-                        Mixins.addConfiguration(config.isJsonObject() ? config.getAsJsonObject().get("config").getAsString() : config.getAsString());
+                        Mixins.addConfiguration(config.getAsString());
                     }
                 }
             }
@@ -61,23 +60,17 @@ public final class MixinServiceKnot extends MixinServiceAbstract implements ICla
         } catch (ReflectiveOperationException | IOException e) { throw new IllegalStateException("Mixin could not start", e); }
     }
     @Override public String getName() { return "Knot stand-in"; }
-    @Override
-    public boolean isValid() { return true; }
+    @Override public boolean isValid() { return true; }
     @Override public IClassProvider getClassProvider() { return this; }
-    @Override
-    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    @Override public IClassBytecodeProvider getBytecodeProvider() { return this; }
     @Override public ITransformerProvider getTransformerProvider() { return null; }
-    @Override
-    public IClassTracker getClassTracker() { return this; }
+    @Override public IClassTracker getClassTracker() { return this; }
     @Override public IMixinAuditTrail getAuditTrail() { return null; }
-    @Override
-    public Collection<String> getPlatformAgents() { return List.of(); }
+    @Override public Collection<String> getPlatformAgents() { return List.of(); }
     @Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-    @Override
-    public InputStream getResourceAsStream(String name) { return loader.getResourceAsStream(name); }
+    @Override public InputStream getResourceAsStream(String name) { return loader.getResourceAsStream(name); }
     @Override protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
-    @Override
-    public URL[] getClassPath() { return new URL[0]; }
+    @Override public URL[] getClassPath() { return new URL[0]; }
     @Override public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, loader); }
     @Override
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
@@ -102,8 +95,7 @@ public final class MixinServiceKnot extends MixinServiceAbstract implements ICla
         }
     }
     @Override public void registerInvalidClass(String className) { }
-    @Override
-    public boolean isClassLoaded(String className) { return loader.isLoaded(className); }
+    @Override public boolean isClassLoaded(String className) { return loader.isLoaded(className); }
     @Override public String getClassRestrictions(String className) { return ""; }
     public static final class Properties implements IGlobalPropertyService {
         private record Key(String name) implements IPropertyKey {

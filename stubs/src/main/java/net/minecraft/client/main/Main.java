@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1's client main: the host's part of a start and no more. It loads the mods, opens a
-// world with one player (client and integrated server), spawns one creature of each entity type the mods register
-// near the player, ticks a while, prints each creature (type, health, tracked data) and the chat lines, saves and
-// exits. With -Dfabric-api.datagen it runs the data generation entrypoints instead.
+// Stand-in for Minecraft's client main: loads the mods, opens a world, spawns each mod creature, ticks, prints, saves.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.StreamSupport;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
@@ -37,15 +32,10 @@ public final class Main {
                 creatures.add(creature);
             }
         }
-        for (int tick = 0; tick < 100; tick++) {
-            client.method_1576().method_3748();
-            client.method_1574();
-        }
+        for (int tick = 0; tick < 100; tick++) { client.method_1576().method_3748(); client.method_1574(); }
         for (class_1309 creature : creatures) {
-            String tracked = StreamSupport.stream(creature.method_5841().values().spliterator(), false).map(value -> {
-                class_2960 id = class_7923.idOf(value);
-                return id != null ? id.toString() : String.valueOf(value);
-            }).collect(Collectors.joining(", "));
+            String tracked = creature.method_5841().values().stream()
+                    .map(value -> String.valueOf(class_7923.idOf(value) != null ? class_7923.idOf(value) : value)).collect(Collectors.joining(", "));
             System.out.printf("%s health %.1f/%.1f, tracked data: %s%n", class_7923.field_41177.method_10221(creature.method_5864()),
                     creature.method_6032(), creature.method_6063(), tracked);
         }

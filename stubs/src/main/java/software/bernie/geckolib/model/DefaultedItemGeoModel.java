@@ -12,7 +12,6 @@ public class DefaultedItemGeoModel<T extends GeoAnimatable> extends GeoModel<T> 
         return new class_2960(assetSubpath.method_12836(), folder + "/item/" + assetSubpath.method_12832() + extension);
     }
     @Override public class_2960 getModelResource(T animatable) { return path("geo", ".geo.json"); }
-    @Override
-    public class_2960 getTextureResource(T animatable) { return path("textures", ".png"); }
+    @Override public class_2960 getTextureResource(T animatable) { return path("textures", ".png"); }
     @Override public class_2960 getAnimationResource(T animatable) { return path("animations", ".animation.json"); }
 }

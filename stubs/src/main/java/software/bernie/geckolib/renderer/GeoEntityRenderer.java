@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer: a render bakes the model, binds its texture (which must exist),
-// runs preRender, then each render layer for each bone.
+// Stand-in for GeckoLib's GeoEntityRenderer: bakes, checks the texture, preRender, then layers per bone.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -22,14 +21,8 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends class_897<T> implements GeoRenderer<T> {
     protected final GeoModel<T> model;
     protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
-    public GeoEntityRenderer(class_5617.class_5618 ctx, GeoModel<T> model) {
-        super(ctx);
-        this.model = model;
-    }
-    public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) {
-        renderLayers.add(renderLayer);
-        return this;
-    }
+    public GeoEntityRenderer(class_5617.class_5618 ctx, GeoModel<T> model) { super(ctx); this.model = model; }
+    public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) { renderLayers.add(renderLayer); return this; }
     @Override public class_2960 method_3931(T animatable) { return model.getTextureResource(animatable); }
     public void preRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender,
                           float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

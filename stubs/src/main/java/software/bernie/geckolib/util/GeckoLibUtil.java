@@ -1,9 +1,6 @@
 // Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -11,12 +8,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public final class GeckoLibUtil {
     public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
         return new AnimatableInstanceCache(animatable) {
-            private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-                return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(this.animatable));
-            }
+            @Override public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return new AnimatableManager<>(this.animatable); }
         };
     }
 }

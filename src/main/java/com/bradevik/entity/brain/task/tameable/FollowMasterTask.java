@@ -11,9 +11,7 @@ import net.minecraft.class_4102;
 import net.minecraft.class_4140;
 import net.minecraft.class_4142;
 
-/**
- * In FOLLOW mode and not sitting, walks to the owner once it is farther than the start distance, looking at it.
- */
+/** In FOLLOW mode and not sitting, walks to the owner once it is farther than the start distance, looking at it. */
 public class FollowMasterTask<E extends BaseEntity> extends class_4097<E> {
     private final float startDistance;
 

@@ -9,9 +9,7 @@ import net.minecraft.class_4097;
 import net.minecraft.class_4140;
 import net.minecraft.class_4141;
 
-/**
- * While sitting, the creature stays put: any walk target is dropped and it stops moving.
- */
+/** While sitting, the creature stays put: any walk target is dropped and it stops moving. */
 public class SitTask extends class_4097<BaseEntity> {
     public SitTask() {
         super(ImmutableMap.of(ModMemories.IS_SITTING, class_4141.field_18456));

@@ -6,9 +6,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_3218;
 import net.minecraft.class_4140;
 
-/**
- * Like following, but beyond its start distance the creature is put beside its owner at once.
- */
+/** Like following, but beyond its start distance the creature is put beside its owner at once. */
 public class TeleportToMasterTask<E extends BaseEntity> extends FollowMasterTask<E> {
     public TeleportToMasterTask(float startDistance) {
         super(startDistance);

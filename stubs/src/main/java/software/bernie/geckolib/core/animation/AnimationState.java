@@ -11,9 +11,7 @@ public class AnimationState<T extends GeoAnimatable> {
     private final boolean moving;
     private final Map<DataTicket<?>, Object> data = new HashMap<>();
     private AnimationController<T> controller;
-    public AnimationState(T animatable, boolean moving) {
-        this.moving = moving;
-    }
+    public AnimationState(T animatable, boolean moving) { this.moving = moving; }
     public AnimationController<T> getController() { return controller; }
     @SuppressWarnings("unchecked")
     public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }

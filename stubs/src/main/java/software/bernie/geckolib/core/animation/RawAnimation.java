@@ -7,12 +7,6 @@ import java.util.List;
 public final class RawAnimation {
     private final List<String> stages = new ArrayList<>();
     public static RawAnimation begin() { return new RawAnimation(); }
-    public RawAnimation thenPlay(String animationName) {
-        stages.add(animationName);
-        return this;
-    }
-    public RawAnimation thenLoop(String animationName) {
-        stages.add(animationName + " (loop)");
-        return this;
-    }
+    public RawAnimation thenPlay(String animationName) { stages.add(animationName); return this; }
+    public RawAnimation thenLoop(String animationName) { stages.add(animationName + " (loop)"); return this; }
 }
