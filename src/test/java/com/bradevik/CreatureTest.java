@@ -106,6 +106,9 @@ class CreatureTest extends HostTest {
         assertEquals("Jiyi is working here", player.messages.get(0).method_10851());
         tick(20);
         assertEquals(class_1299.field_6132, jiyi.method_18868().method_46873(class_4140.field_30243).orElseThrow().method_5864());
+        spawn(class_1299.field_6137, 6, 2);
+        tick(20);
+        assertEquals(class_1299.field_6137, jiyi.method_18868().method_46873(class_4140.field_30243).orElseThrow().method_5864());
         jiyi.method_5814(40, 64, 0);
         tick(200);
         assertTrue(jiyi.method_24515().method_19455(jiyi.getAnchor().orElseThrow().method_19446()) <= 18);

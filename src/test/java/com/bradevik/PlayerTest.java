@@ -103,6 +103,7 @@ class PlayerTest extends HostTest {
         wearBoots();
         client.field_1765 = null;
         client.field_1724.method_6043();
+        ClientPlayNetworking.send(ModPackets.WUSAQI_BOOT_JUMP_PACKET_ID, PacketByteBufs.create().writeInt(jiyi.method_5628()).writeDouble(Double.NaN));
         tick(1);
         assertSame(class_243.field_1353, jiyi.method_18798());
         client.field_1765 = new class_3966(jiyi);
