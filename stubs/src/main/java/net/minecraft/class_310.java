@@ -22,10 +22,11 @@ public class class_310 {
     public class_437 field_1755;
     public static class_310 method_1551() { return INSTANCE; }
     /**
-     * Host helper: opens the named save in a new integrated server with one player standing at (0.5, 64, 0.5),
+     * Host helper: saves the world it leaves, opens the named save in a new integrated server with one player standing at (0.5, 64, 0.5),
      * joins it, and fires the JOIN event.
      */
     public void joinWorld(String saveName) {
+        if (server != null) { server.method_3723(); }
         server = new MinecraftServer(saveName);
         class_3218 world = server.method_30002();
         class_3222 serverPlayer = new class_3222(server, world);
