@@ -22,8 +22,8 @@ public class class_310 {
     public class_437 field_1755;
     public static class_310 method_1551() { return INSTANCE; }
     /**
-     * Host helper: saves the world it leaves, opens the named save in a new integrated server with one player standing at (0.5, 64, 0.5),
-     * joins it, and fires the JOIN event.
+     * Host helper: saves the world it leaves, opens the named save in a new integrated server with one player
+     * at (0.5, 64, 0.5), joins it and fires the JOIN event.
      */
     public void joinWorld(String saveName) {
         if (server != null) { server.method_3723(); }
