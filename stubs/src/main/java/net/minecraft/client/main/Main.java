@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
@@ -35,7 +36,7 @@ public final class Main {
         for (int tick = 0; tick < 100; tick++) { client.method_1576().method_3748(); client.method_1574(); }
         for (class_1309 creature : creatures) {
             String tracked = creature.method_5841().values().stream()
-                    .map(value -> String.valueOf(class_7923.idOf(value) != null ? class_7923.idOf(value) : value)).collect(Collectors.joining(", "));
+                    .map(value -> String.valueOf(Objects.requireNonNullElse(class_7923.idOf(value), value))).collect(Collectors.joining(", "));
             System.out.printf("%s health %.1f/%.1f, tracked data: %s%n", class_7923.field_41177.method_10221(creature.method_5864()),
                     creature.method_6032(), creature.method_6063(), tracked);
         }
