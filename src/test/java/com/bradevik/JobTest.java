@@ -55,18 +55,19 @@ class JobTest extends HostTest {
         List<Long> hits = new ArrayList<>();
         for (float health = zombie.method_6032(); ticks-- > 0; health = zombie.method_6032()) {
             tick(1);
-            zombie.method_18799(class_243.field_1353);
             if (zombie.method_6032() < health) {
                 assertEquals(health - 1.3F, zombie.method_6032(), 1e-4);
+                assertTrue(zombie.method_18798().field_1350 * (zombie.method_23321() - fencer.method_23321()) > 0);
                 hits.add(world.method_8510());
             }
+            zombie.method_18799(class_243.field_1353);
         }
         return hits;
     }
 
     @Test
     void aFencerHitsAHostileInReachThreeTimesASwing() {
-        class_1588 zombie = spawn(class_1299.field_6051, 6.5, 3.5);
+        class_1588 zombie = spawn(class_1299.field_6051, 0.5, -2.5);
         BaseEntity fencer = holding(class_1802.field_8371);
         List<Long> hits = hitTimes(fencer, zombie, 60);
         assertTrue(fencer.method_18868().hasActivity(class_4168.field_22396));
@@ -95,10 +96,14 @@ class JobTest extends HostTest {
         class_1667 arrow = (class_1667) world.entities().stream().filter(e -> e instanceof class_1667).findFirst().orElseThrow();
         assertTrue(arrow.method_18798().field_1350 > 0);
         assertTrue(archer.method_18868().method_18896(class_4140.field_22475));
+        tick(10);
+        assertTrue(zombie.method_6032() < 20);
     }
 
+    BaseEntity attacker;
+
     double pushedAway(class_1299<? extends BaseEntity> type, class_1792 item) {
-        BaseEntity attacker = spawn(type, 0.5, 3.5);
+        attacker = spawn(type, 0.5, 3.5);
         attacker.method_6122(class_1268.field_5808, new class_1799(item));
         class_1588 zombie = spawn(class_1299.field_6051, 2.5, 3.5);
         attacker.method_6121(zombie);
@@ -117,6 +122,7 @@ class JobTest extends HostTest {
         assertEquals(20, bystander.method_6032());
         pushedAway(ModEntities.WUSAQI_ENTITY, ModItems.WUSAQI_TAOFABANG);
         assertTrue(bystander.method_6032() < 20);
+        assertEquals(10, attacker.method_6032());
     }
 
     @Test

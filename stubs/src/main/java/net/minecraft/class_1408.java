@@ -1,4 +1,4 @@
-// Stand-in for Minecraft entity.ai.pathing.EntityNavigation: walks its mob toward the target in a straight line.
+// Stand-in for Minecraft entity.ai.pathing.EntityNavigation: walks its mob toward the target in a straight line, facing it.
 package net.minecraft;
 
 public class class_1408 {
@@ -15,6 +15,7 @@ public class class_1408 {
     public void method_6360() {
         if (target == null) { return; }
         class_243 delta = target.method_1020(entity.method_19538());
+        entity.method_36456((float) Math.toDegrees(Math.atan2(delta.field_1350, delta.field_1352)) - 90F);
         double step = speed * entity.method_26825(class_5134.field_23719);
         class_243 next = delta.method_1033() <= step ? target : entity.method_19538().method_1019(delta.method_1029().method_1021(step));
         entity.method_5814(next.field_1352, next.field_1351, next.field_1350);

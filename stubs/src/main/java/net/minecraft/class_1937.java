@@ -65,7 +65,7 @@ public abstract class class_1937 {
         double reach = power * 2.0;
         for (class_1297 target : entities()) {
             double distance = target.method_19538().method_1020(center).method_1033() / reach;
-            if (target instanceof class_1309 living && distance <= 1.0) {
+            if (target instanceof class_1309 living && target != entity && distance <= 1.0) {
                 double impact = 1.0 - distance;
                 living.method_5643(damageSources.method_48807(entity), (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
             }
@@ -74,6 +74,6 @@ public abstract class class_1937 {
     }
     void playSound(class_1297 source, class_3414 sound, float volume) { sounds.add(new Sound(source, sound, volume)); }
     public enum class_7867 {
-        field_40888, field_40889, field_40890, field_40891
+        field_40888
     }
 }

@@ -45,7 +45,6 @@ public abstract class class_4097<E extends class_1309> implements class_7893<E> 
     protected boolean method_18927(class_3218 world, E entity, long time) { return false; }
     protected boolean method_18915(long time) { return time > field_18334; }
     protected boolean method_18919(class_3218 world, E entity) { return true; }
-    @Override public String method_46910() { return getClass().getSimpleName(); }
     private boolean method_19546(E entity) {
         return field_19291.entrySet().stream().allMatch(e -> entity.method_18868().method_18876(e.getKey(), e.getValue()));
     }

@@ -26,5 +26,4 @@ public class class_4118<E extends class_1309> implements class_7893<E> {
     public void method_18925(class_3218 world, E entity, long time) {
         if (running != null) { running.method_18925(world, entity, time); }
     }
-    @Override public String method_46910() { return "RandomTask"; }
 }

@@ -12,5 +12,4 @@ public class class_7894<E extends class_1309> implements class_7893<E> {
     @Override public boolean method_18922(class_3218 world, E entity, long time) { return trigger.trigger(world, entity, time); }
     @Override public void method_18923(class_3218 world, E entity, long time) { }
     @Override public void method_18925(class_3218 world, E entity, long time) { }
-    @Override public String method_46910() { return "SingleTickTask"; }
 }
