@@ -41,7 +41,7 @@ class ClientTest extends HostTest {
             boolean night = List.of("jiyi", "wusaqi", "xiaoba").contains(name);
             world.method_29199(13000);
             assertEquals("textures/entity/" + name + (night ? "_night" : "") + ".png", renderer.method_3931(entity).method_12832());
-            world.method_29199(6000);
+            world.method_29199(30000);
             assertEquals("textures/entity/" + name + ".png", renderer.method_3931(entity).method_12832());
             renderer.method_3936(entity, 0, 0, new class_4587(), null, 0);
         }

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1799.class)
 public class ItemStackMixin {
 
-    @Inject(method = "finishUsing", at = @At("RETURN"))
+    @Inject(method = "finishUsing", at = @At("HEAD"))
     private void onFinishUsing(class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> cir) {
         class_1799 stack = (class_1799)(Object)this;
         // 仅在服务端且物品匹配时执行

@@ -23,7 +23,7 @@ public class BaseEntitySitPacket {
 
             }
 
-            if (entity instanceof BaseEntity baseEntity) {
+            if (entity instanceof BaseEntity baseEntity && baseEntity.method_6171(serverPlayerEntity)) {
                 baseEntity.method_24346(!baseEntity.method_24345());
                 log.info("状态"+baseEntity.method_24345());
             }

@@ -19,6 +19,8 @@ import org.slf4j.LoggerFactory;
 
 public class WusaqiBootJumpPacket {
     private static final Logger log = LoggerFactory.getLogger(WusaqiBootJumpPacket.class);
+    /** PlayerJumpHandler sends 1.0; reach is up to 6 blocks, from the eyes. */
+    private static final double MAX_VERTICAL_VELOCITY = 1.0, MAX_SQUARED_DISTANCE = 64.0;
     public static void ServerReceive(MinecraftServer minecraftServer, class_3222 serverPlayerEntity, class_3244 serverPlayNetworkHandler, class_2540 packetByteBuf, PacketSender packetSender) {
         int targetId = packetByteBuf.readInt();
         double verticalVelocity = packetByteBuf.readDouble();
@@ -31,13 +33,13 @@ public class WusaqiBootJumpPacket {
     }
 
     private static void applyJump(class_3222 serverPlayerEntity, int targetId, double verticalVelocity) {
-        if (!Double.isFinite(verticalVelocity) || !isWearingWusaqiBoots(serverPlayerEntity)) {
+        if (!(Math.abs(verticalVelocity) <= MAX_VERTICAL_VELOCITY) || !isWearingWusaqiBoots(serverPlayerEntity)) {
             return;
         }
 
         // 获取目标生物并验证类型
         class_1297 target = serverPlayerEntity.method_37908().method_8469(targetId);
-        if (!(target instanceof class_1309 livingTarget)) {
+        if (!(target instanceof class_1309 livingTarget) || serverPlayerEntity.method_5858(target) > MAX_SQUARED_DISTANCE) {
             return;
         }
 

@@ -15,7 +15,7 @@ public class JiyiModel extends BaseModel<JiyiEntity> {
      */
     @Override
     public class_2960 getTextureResource(JiyiEntity animatable) {
-        long worldtime = animatable.method_37908().method_8532();
+        long worldtime = animatable.method_37908().method_8532() % 24000;
         if (worldtime > 12000) {
             return new class_2960("popularbiology", "textures/entity/jiyi_night.png");
         }

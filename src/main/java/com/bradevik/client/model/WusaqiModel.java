@@ -12,7 +12,7 @@ public class WusaqiModel extends BaseModel<WusaqiEntity> {
      */
     @Override
     public class_2960 getTextureResource(WusaqiEntity animatable) {
-        long worldtime = animatable.method_37908().method_8532();
+        long worldtime = animatable.method_37908().method_8532() % 24000;
         if (worldtime > 12000) {
             return new class_2960("popularbiology", "textures/entity/wusaqi_night.png");
         }
