@@ -121,7 +121,7 @@ class PlayerTest extends HostTest {
         tick(32);
         assertEquals(1, player.method_6047().method_7947());
         assertNull(player.method_6112(ModEffects.WULAYAHA));
-        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_28659, 1));
+        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_28659, 2));
         player.method_6019(class_1268.field_5808);
         tick(32);
         assertEquals(1200, player.method_6112(ModEffects.WULAYAHA).method_5584());
