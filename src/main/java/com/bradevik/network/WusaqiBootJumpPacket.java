@@ -14,11 +14,7 @@ import net.minecraft.class_3244;
 import net.minecraft.class_3532;
 import net.minecraft.server.MinecraftServer;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 public class WusaqiBootJumpPacket {
-    private static final Logger log = LoggerFactory.getLogger(WusaqiBootJumpPacket.class);
     /** PlayerJumpHandler sends 1.0; reach is up to 6 blocks, from the eyes. */
     private static final double MAX_VERTICAL_VELOCITY = 1.0, MAX_SQUARED_DISTANCE = 64.0;
     public static void ServerReceive(MinecraftServer minecraftServer, class_3222 serverPlayerEntity, class_3244 serverPlayNetworkHandler, class_2540 packetByteBuf, PacketSender packetSender) {

@@ -22,16 +22,11 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3929;
 import net.minecraft.class_5250;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Client-side setup: entity renderers, packets, the entity screen, and a one-time welcome message
  * per world.
  */
 public class ModClient implements ClientModInitializer {
-    private static final Logger log = LoggerFactory.getLogger(ModClient.class);
-
     @Override
     public void onInitializeClient() {
         // Each mod entity type gets its own renderer factory; the type and renderer classes are

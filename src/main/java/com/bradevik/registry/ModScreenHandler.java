@@ -7,12 +7,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 public class ModScreenHandler {
-
-    private static final Logger log = LoggerFactory.getLogger(ModScreenHandler.class);
 
     /**
      * Extended types send extra opening data to the client, so the constructor reference must

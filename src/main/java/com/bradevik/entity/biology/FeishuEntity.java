@@ -12,16 +12,11 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Entity with the default personality. A new right-click action object is built on every call, and
  * the hurt and death sounds are played directly.
  */
 public class FeishuEntity extends BaseEntity {
-
-    private static final Logger log = LoggerFactory.getLogger(FeishuEntity.class);
 
     public FeishuEntity(class_1299<? extends BaseEntity> entityType, class_1937 world) {
         super(entityType, world, "feishu");

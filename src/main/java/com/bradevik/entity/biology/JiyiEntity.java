@@ -15,16 +15,11 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Entity with the default personality. With JIYI_TAOFABANG in the main hand, its attacks push
  * living targets back harder.
  */
 public class JiyiEntity extends BaseEntity {
-
-    private static final Logger log = LoggerFactory.getLogger(JiyiEntity.class);
 
     public JiyiEntity(class_1299<? extends BaseEntity> entityType, class_1937 world) {
         super(entityType, world, "jiyi");

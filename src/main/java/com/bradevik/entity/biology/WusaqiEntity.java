@@ -14,16 +14,11 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Entity whose server-side attacks play an attack sound. With WUSAQI_TAOFABANG in the main hand,
  * they also cause an explosion at the target.
  */
 public class WusaqiEntity extends BaseEntity {
-
-    private static final Logger log = LoggerFactory.getLogger(WusaqiEntity.class);
 
     public WusaqiEntity(class_1299<? extends BaseEntity> entityType, class_1937 world) {
         super(entityType, world, "wusaqi");

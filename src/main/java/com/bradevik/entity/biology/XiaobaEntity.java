@@ -15,16 +15,11 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Entity with the default personality. With XIAOBA_TAOFABANG in the main hand, its attacks push
  * living targets back harder.
  */
 public class XiaobaEntity extends BaseEntity {
-
-    private static final Logger log = LoggerFactory.getLogger(XiaobaEntity.class);
 
     public XiaobaEntity(class_1299<? extends BaseEntity> entityType, class_1937 world) {
         super(entityType, world, "xiaoba");

@@ -31,12 +31,7 @@ import net.minecraft.class_6019;
 import net.minecraft.class_6028;
 import net.minecraft.class_7895;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 public class EntityNoneBrainManager {
-    private static final Logger log = LoggerFactory.getLogger(EntityNoneBrainManager.class);
-
     /**
      * Task sets are registered before the activity calls below, which refer to the activities
      * those sets use. class_4168.field_18595 is set here and is also the last entry in the list

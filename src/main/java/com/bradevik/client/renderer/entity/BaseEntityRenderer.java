@@ -12,8 +12,6 @@ import net.minecraft.class_7833;
 import net.minecraft.class_811;
 
 import org.jetbrains.annotations.Nullable;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -26,7 +24,6 @@ import software.bernie.geckolib.renderer.layer.BlockAndItemGeoLayer;
  * Subclasses only change the item scale per bone.
  */
 public class BaseEntityRenderer<T extends BaseEntity> extends GeoEntityRenderer<T> {
-    private static final Logger log = LoggerFactory.getLogger(BaseEntityRenderer.class);
     /**
      * Shared by every entity this renderer draws. preRender overwrites them each frame, before the
      * item layer reads them.

@@ -18,9 +18,6 @@ import net.minecraft.class_4140;
 import net.minecraft.class_4141;
 import net.minecraft.class_4142;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Runs while class_4140.field_22355 holds a target, hasArrows is true and method_24345 is false.
  * method_18927 repeats the same check on every tick.
@@ -29,8 +26,6 @@ public class EntityBowAttackTask extends class_4097<BaseEntity> {
     private static final Map<class_4140<?>, class_4141> REQUIRED_MEMORIES = ImmutableMap.of(
             class_4140.field_22355, class_4141.field_18456
     );
-    private static final Logger log = LoggerFactory.getLogger(EntityBowAttackTask.class);
-
     private final double range;
     private final float speed;
     private final int interval;

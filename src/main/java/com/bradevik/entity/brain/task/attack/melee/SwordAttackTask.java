@@ -13,16 +13,11 @@ import net.minecraft.class_4140;
 import net.minecraft.class_4141;
 import net.minecraft.class_4215;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Three-hit melee task. setAction on start and removeAction on stop bracket the SWORD_ATTACKING
  * state.
  */
 public class SwordAttackTask extends BetterMultiTickTask<BaseEntity> {
-
-    private static final Logger log = LoggerFactory.getLogger(SwordAttackTask.class);
 
     public SwordAttackTask() {
         super(ImmutableMap.of(
