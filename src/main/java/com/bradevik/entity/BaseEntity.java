@@ -57,7 +57,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public abstract class BaseEntity extends class_1321 implements class_1603, GeoEntity {
     private static final class_2940<EntityMode> MODE = class_2945.method_12791(BaseEntity.class, ModDataHandler.ENTITY_MODE_HANDLER);
     private static final class_2940<IEntityJob> JOB = class_2945.method_12791(BaseEntity.class, ModDataHandler.ENTITY_JOB_HANDLER);
-    private static final class_2940<Optional<EntityAction>> ACTION = class_2945.method_12791(BaseEntity.class, ModDataHandler.OPTIONAL_MAID_ACTION);
+    private static final class_2940<Optional<EntityAction>> ACTION = class_2945.method_12791(BaseEntity.class, ModDataHandler.OPTIONAL_ENTITY_ACTION);
     /** Memories the tasks read; the sensors add their own outputs. */
     private static final ImmutableList<class_4140<?>> MEMORY_TYPES = ImmutableList.of(
             class_4140.field_18438, class_4140.field_18445, class_4140.field_18446, class_4140.field_18449,
@@ -65,8 +65,8 @@ public abstract class BaseEntity extends class_1321 implements class_1603, GeoEn
             class_4140.field_39408, ModMemories.ANCHOR, ModMemories.IS_SITTING, ModMemories.FARM_POS,
             ModMemories.IS_HUNTING, ModMemories.HAS_ARROWS);
     private static final ImmutableList<class_4149<? extends class_4148<? super BaseEntity>>> SENSOR_TYPES = ImmutableList.of(
-            class_4149.field_18466, ModSensors.SENSOR_MAID_ATTACKABLE, ModSensors.SENSOR_MAID_FARMABLE_POSES,
-            ModSensors.SENSOR_MAID_ATTRACTABLE_LIVINGS);
+            class_4149.field_18466, ModSensors.SENSOR_ENTITY_ATTACKABLE, ModSensors.SENSOR_ENTITY_FARMABLE_POSES,
+            ModSensors.SENSOR_ENTITY_ATTRACTABLE_LIVINGS);
 
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
     private final String name;

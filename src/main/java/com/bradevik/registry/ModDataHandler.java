@@ -25,7 +25,7 @@ public class ModDataHandler {
     public static void init(){
         class_2943.method_12720(ENTITY_MODE_HANDLER);
         class_2943.method_12720(ENTITY_JOB_HANDLER);
-        class_2943.method_12720(OPTIONAL_MAID_ACTION);
+        class_2943.method_12720(OPTIONAL_ENTITY_ACTION);
     }
 
     /**
@@ -37,7 +37,7 @@ public class ModDataHandler {
      * Writes and reads the action as an EntityAction enum constant, so both sides must share the
      * same constant order.
      */
-    public static final class_2941<Optional<EntityAction>> OPTIONAL_MAID_ACTION = class_2941.method_43243(
+    public static final class_2941<Optional<EntityAction>> OPTIONAL_ENTITY_ACTION = class_2941.method_43243(
             (buf, action) -> buf.method_10817(action),
             buf -> buf.method_10818(EntityAction.class)
     );

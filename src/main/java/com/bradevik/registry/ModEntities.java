@@ -40,8 +40,8 @@ public class ModEntities {
                     .setAttackDamage(1.3)
                     .setAttackKnockback(0.7)
                     .setHostiles(living -> living.method_5864().method_20210(
-                            ModTags.ENTITY_MAID_BRAVERY_HOSTILES))
-                    .build(living -> living.method_5864().method_20210(ModTags.ENTITY_MAID_BRAVERY_CHASES),
+                            ModTags.ENTITY_BRAVERY_HOSTILES))
+                    .build(living -> living.method_5864().method_20210(ModTags.ENTITY_BRAVERY_CHASES),
                             null, null, null, null, null, null, null, null, null, null, null, null);
 
     /**

@@ -36,13 +36,13 @@ public final class ModTags {
     /**
      * Entity type tags. Checks against them see members only after data packs have loaded.
      */
-    public static final class_6862<class_1299<?>> ENTITY_MAID_GENERAL_HOSTILES = class_6862.method_40092(class_7924.field_41266,
+    public static final class_6862<class_1299<?>> ENTITY_GENERAL_HOSTILES = class_6862.method_40092(class_7924.field_41266,
             new class_2960("popularbiology", "entity_general_hostiles"));
 
-    public static final class_6862<class_1299<?>> ENTITY_MAID_BRAVERY_CHASES = class_6862.method_40092(class_7924.field_41266,
+    public static final class_6862<class_1299<?>> ENTITY_BRAVERY_CHASES = class_6862.method_40092(class_7924.field_41266,
             new class_2960("popularbiology", "entity_bravery_chases"));
 
-    public static final class_6862<class_1299<?>> ENTITY_MAID_BRAVERY_HOSTILES = class_6862.method_40092(class_7924.field_41266,
+    public static final class_6862<class_1299<?>> ENTITY_BRAVERY_HOSTILES = class_6862.method_40092(class_7924.field_41266,
             new class_2960("popularbiology", "entity_bravery_hostiles"));
 
 

@@ -65,7 +65,7 @@ public class EntityFencerBrainManager {
     }
 
     // 在每一刻中调用大脑，更新状态
-    public static void tickBrain(class_4095<BaseEntity> brain, BaseEntity maid) {
+    public static void tickBrain(class_4095<BaseEntity> brain, BaseEntity entity) {
         // 按顺序选择第一个可用的活动
         brain.method_24531(ImmutableList.of(ModActivities.SIT, ModActivities.EAT, class_4168.field_18597, class_4168.field_22396, class_4168.field_18595));
     }

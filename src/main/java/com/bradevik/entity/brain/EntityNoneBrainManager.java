@@ -84,7 +84,7 @@ public class EntityNoneBrainManager {
                         Pair.of(new class_4101(30, 60), 1)
                 ))),
                 Pair.of(3, new class_4118<>(ImmutableList.of(
-                        Pair.of(new LookAtEntityTask<>((maid, living) -> living.equals(maid.getMaster().orElse(null))), 1),
+                        Pair.of(new LookAtEntityTask<>((entity, living) -> living.equals(entity.getMaster().orElse(null))), 1),
                         Pair.of(new class_4101(30, 60), 4)
                 )))));
     }
@@ -98,7 +98,7 @@ public class EntityNoneBrainManager {
                         Pair.of(0, new SitTask()),
                         Pair.of(5, new class_4118<>(
                                 ImmutableList.of(
-                                        Pair.of(new LookAtEntityTask<>((maid, living) -> living.equals(maid.getMaster().orElse(null))), 8),
+                                        Pair.of(new LookAtEntityTask<>((entity, living) -> living.equals(entity.getMaster().orElse(null))), 8),
                                         Pair.of(class_4119.method_47057(class_1299.field_6077, 8.0F), 1),
                                         Pair.of(class_4119.method_47057(class_1299.field_6097, 8.0F), 1),
                                         Pair.of(class_4119.method_47061(class_1311.field_6294, 8.0F), 3),

@@ -21,21 +21,21 @@ import net.minecraft.class_6670;
  */
 public class EntityAttackableSensor extends class_4148<BaseEntity> {
     @Override
-    protected void method_19101(class_3218 world, BaseEntity maid) {
-        class_4095<BaseEntity> brain = maid.method_18868();
+    protected void method_19101(class_3218 world, BaseEntity entity) {
+        class_4095<BaseEntity> brain = entity.method_18868();
 
         Optional<class_6670> mobs = brain.method_46873(class_4140.field_18442);
         // priority: hostile > chase
         Optional<class_1309> hostile = mobs.flatMap(mobsObj -> mobsObj.method_38975(living -> {
-            return isHostile(maid, living);
+            return isHostile(entity, living);
         }));
         if (hostile.isPresent()) {
             brain.method_18878(class_4140.field_30243, hostile.get());
         }else if (brain.method_18896(ModMemories.IS_HUNTING)){
             Optional<class_1309> chase = mobs.flatMap(mobsObj -> mobsObj.method_38975(living -> {
-                return isChase(maid, living);
+                return isChase(entity, living);
             }));
-            chase.ifPresent(entity -> brain.method_18878(class_4140.field_30243, entity));
+            chase.ifPresent(target -> brain.method_18878(class_4140.field_30243, target));
         }
     }
 
@@ -49,11 +49,11 @@ public class EntityAttackableSensor extends class_4148<BaseEntity> {
      * class_4148.method_36982. isChase uses the same distance and sensor checks and differs only
      * in the personality test.
      */
-    public static boolean isHostile(BaseEntity maid, class_1309 living) {
-        return maid.getPersonality().isHostile(living) && living.method_24516(maid, 10.0) && class_4148.method_36982(maid, living);
+    public static boolean isHostile(BaseEntity entity, class_1309 living) {
+        return entity.getPersonality().isHostile(living) && living.method_24516(entity, 10.0) && class_4148.method_36982(entity, living);
     }
 
-    public static boolean isChase(BaseEntity maid, class_1309 living) {
-        return maid.getPersonality().isChase(living) && living.method_24516(maid, 10.0) && class_4148.method_36982(maid, living);
+    public static boolean isChase(BaseEntity entity, class_1309 living) {
+        return entity.getPersonality().isChase(living) && living.method_24516(entity, 10.0) && class_4148.method_36982(entity, living);
     }
 }

@@ -66,8 +66,8 @@ public class KeepAroundHomeOrAnchorTask extends class_4097<BaseEntity> {
         }
     }
 
-    private boolean exceedsMaxRange(BaseEntity maid, class_4208 pos) {
+    private boolean exceedsMaxRange(BaseEntity entity, class_4208 pos) {
         // The comparison is strict, so a distance of exactly 18 still counts as in range.
-        return pos.method_19446().method_19455(maid.method_24515()) > 18;
+        return pos.method_19446().method_19455(entity.method_24515()) > 18;
     }
 }

@@ -34,13 +34,13 @@ public class LookAtEntityTask<E extends class_1309> extends class_4097<E> {
         this.validTarget = validTarget;
     }
 
-    protected void method_18920(class_3218 pLevel, E maid, long pGameTime) {
-        class_4095<?> brain = maid.method_18868();
+    protected void method_18920(class_3218 pLevel, E entity, long pGameTime) {
+        class_4095<?> brain = entity.method_18868();
         Optional<class_6670> livings = brain.method_46873(class_4140.field_18442);
         // The first entity yielded by method_38980 that passes validTarget wins. If none passes,
         // field_18446 is left untouched.
-        Optional<class_1309> target = livings.flatMap(entities -> entities.method_38980(entity -> true)
-                .filter(entity -> this.validTarget.test(maid, entity)).findFirst());
+        Optional<class_1309> target = livings.flatMap(entities -> entities.method_38980(living -> true)
+                .filter(living -> this.validTarget.test(entity, living)).findFirst());
         // Writes class_4102 into the same field_18446 memory that the farm tasks fill with
         // class_4099.
         target.ifPresent(livingEntity -> brain.method_18878(class_4140.field_18446,

@@ -46,16 +46,16 @@ public class EntityBowAttackTask extends class_4097<BaseEntity> {
     }
 
     @Override
-    protected boolean method_18919(class_3218 world, BaseEntity maid) {
-        return hasTarget(maid) && hasArrows(maid) && !maid.method_24345();
+    protected boolean method_18919(class_3218 world, BaseEntity entity) {
+        return hasTarget(entity) && hasArrows(entity) && !entity.method_24345();
     }
 
     /**
      * just like {@link #method_18919(class_3218, BaseEntity)}
      */
     @Override
-    protected boolean method_18927(class_3218 serverWorld, BaseEntity maid, long l) {
-        return hasTarget(maid) && hasArrows(maid) && !maid.method_24345();
+    protected boolean method_18927(class_3218 serverWorld, BaseEntity entity, long l) {
+        return hasTarget(entity) && hasArrows(entity) && !entity.method_24345();
     }
 
     @Override
@@ -64,21 +64,21 @@ public class EntityBowAttackTask extends class_4097<BaseEntity> {
     }
 
     @Override
-    protected void method_18920(class_3218 world, BaseEntity maid, long time) {
-        maid.method_19540(true);
+    protected void method_18920(class_3218 world, BaseEntity entity, long time) {
+        entity.method_19540(true);
 
         this.targetSeeingTicker = 0;
     }
 
     @Override
-    protected void method_18924(class_3218 world, BaseEntity maid, long time) {
-        Optional<class_1309> target = maid.method_18868().method_18904(class_4140.field_22355);
+    protected void method_18924(class_3218 world, BaseEntity entity, long time) {
+        Optional<class_1309> target = entity.method_18868().method_18904(class_4140.field_22355);
         if (target.isEmpty()) {
             return;
         }
 
-        double distance = maid.method_5739(target.get());
-        boolean canSeeTarget = maid.method_5985().method_6369(target.get());
+        double distance = entity.method_5739(target.get());
+        boolean canSeeTarget = entity.method_5985().method_6369(target.get());
         boolean isSeeingTarget = targetSeeingTicker > 0;
         // The ticker resets whenever sight changes. A positive value counts consecutive ticks seen
         // and a negative value counts consecutive ticks unseen.
@@ -94,20 +94,20 @@ public class EntityBowAttackTask extends class_4097<BaseEntity> {
 
         // move
         if (distance > this.range || this.targetSeeingTicker < 20) {
-            maid.method_18868().method_18878(class_4140.field_18445, new class_4142(target.get(), this.speed, 0));
+            entity.method_18868().method_18878(class_4140.field_18445, new class_4142(target.get(), this.speed, 0));
 
             combatTicks = -1;
         } else {
-            maid.method_5942().method_6340();
+            entity.method_5942().method_6340();
             combatTicks++;
         }
 
         // randomly switch strafing direction
         if (combatTicks >= 20) {
-            if (maid.method_6051().method_43058() < 0.3) {
+            if (entity.method_6051().method_43058() < 0.3) {
                 this.movingToLeft = !this.movingToLeft;
             }
-            if (maid.method_6051().method_43058() < 0.3) {
+            if (entity.method_6051().method_43058() < 0.3) {
                 this.backward = !this.backward;
             }
             combatTicks = 0;
@@ -120,40 +120,40 @@ public class EntityBowAttackTask extends class_4097<BaseEntity> {
             } else if (distance < range * Math.sqrt(0.25)) {
                 this.backward = true;
             }
-            maid.method_5962().method_6243(backward ? -0.5f : 0.5f, movingToLeft ? 0.5f : -0.5f);
-            maid.method_36456(class_3532.method_20306(maid.method_36454(), maid.method_5791(), 0.0F));
+            entity.method_5962().method_6243(backward ? -0.5f : 0.5f, movingToLeft ? 0.5f : -0.5f);
+            entity.method_36456(class_3532.method_20306(entity.method_36454(), entity.method_5791(), 0.0F));
         }
-        maid.method_18868().method_18878(class_4140.field_18446, new class_4102(target.get(), true));
-        if (maid.method_6115()) {
-            int itemUseTime = maid.method_6048();
+        entity.method_18868().method_18878(class_4140.field_18446, new class_4102(target.get(), true));
+        if (entity.method_6115()) {
+            int itemUseTime = entity.method_6048();
             // Use is cancelled after more than 60 ticks unseen. A shot needs at least 20 ticks of
             // use, then field_22475 is set for interval ticks, which blocks the next start below.
             if (!canSeeTarget && targetSeeingTicker < -60) {
-                maid.method_6021();
+                entity.method_6021();
             } else if (canSeeTarget && (itemUseTime >= 20)) {
-                maid.method_6021();
-                maid.method_7105(target.get(), class_1753.method_7722(itemUseTime));
-                maid.method_18868().method_24525(class_4140.field_22475, true, interval);
+                entity.method_6021();
+                entity.method_7105(target.get(), class_1753.method_7722(itemUseTime));
+                entity.method_18868().method_24525(class_4140.field_22475, true, interval);
             }
-        } else if (!maid.method_18868().method_18896(class_4140.field_22475) && targetSeeingTicker >= -60) {
-            maid.method_6019(class_1675.method_18812(maid, class_1802.field_8102));
+        } else if (!entity.method_18868().method_18896(class_4140.field_22475) && targetSeeingTicker >= -60) {
+            entity.method_6019(class_1675.method_18812(entity, class_1802.field_8102));
         }
     }
 
     @Override
-    protected void method_18926(class_3218 world, BaseEntity maid, long time) {
+    protected void method_18926(class_3218 world, BaseEntity entity, long time) {
         // Undoes the method_19540(true) from method_18920 and cancels any use still in progress.
-        maid.method_19540(false);
+        entity.method_19540(false);
         this.targetSeeingTicker = 0;
-        maid.method_6021();
+        entity.method_6021();
     }
 
 
-    private static boolean hasTarget(BaseEntity maid) {
-        return maid.method_18868().method_18904(class_4140.field_22355).isPresent();
+    private static boolean hasTarget(BaseEntity entity) {
+        return entity.method_18868().method_18904(class_4140.field_22355).isPresent();
     }
 
-    private static boolean hasArrows(BaseEntity maid) {
-        return !maid.method_18808(maid.method_6047()).method_7960();
+    private static boolean hasArrows(BaseEntity entity) {
+        return !entity.method_18808(entity.method_6047()).method_7960();
     }
 }
