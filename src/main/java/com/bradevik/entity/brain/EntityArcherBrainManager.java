@@ -83,7 +83,7 @@ public class EntityArcherBrainManager {
                 Pair.of(3, new class_4112()),
 
                 //从记忆中取出可攻击的实体作为攻击目标
-                Pair.of(98, class_4824.method_47119(pBob -> pBob.method_18868().method_46873(class_4140.field_30243))),
+                Pair.of(98, class_4824.method_47119(entity -> entity.method_18868().method_46873(class_4140.field_30243))),
                 Pair.of(99, class_4828.method_47132()),
                 Pair.of(99, new UpdateHasArrowTask<>())
         ));

@@ -84,7 +84,7 @@ public class EntityFencerBrainManager {
                 Pair.of(1, new class_4110(45, 90)),
                 Pair.of(2, new class_4112()),
                 // 从记忆中取出可攻击的实体作为攻击目标
-                Pair.of(98, class_4824.method_47119(pBob -> pBob.method_18868().method_46873(class_4140.field_30243))),
+                Pair.of(98, class_4824.method_47119(entity -> entity.method_18868().method_46873(class_4140.field_30243))),
                 Pair.of(99, class_4828.method_47132())
         ));
     }

@@ -44,13 +44,13 @@ public class KeepAroundHomeOrAnchorTask extends class_4097<BaseEntity> {
         Optional<class_4208> anchor = entity.getAnchor();
         Optional<class_4208> pos = anchor.isPresent() ? anchor : home;
         if (pos.isPresent() && exceedsMaxRange(entity, pos.get())) {
-            class_2338 home2 = pos.get().method_19446();
+            class_2338 center = pos.get().method_19446();
             Optional<class_243> walkTo = Optional.empty();
             int tryCount = 1000;
             // walkTo starts empty and is only sampled after each pass, so the first pass never
             // breaks. At most 999 samples are tested. If the last one fails, the method returns
             // without writing any target.
-            for (int i = 0; i < tryCount; i++, walkTo = Optional.ofNullable(class_5532.method_31512(entity, 15, 7, class_243.method_24955(home2), (float) (0.5 * Math.PI)))) {
+            for (int i = 0; i < tryCount; i++, walkTo = Optional.ofNullable(class_5532.method_31512(entity, 15, 7, class_243.method_24955(center), (float) (0.5 * Math.PI)))) {
                 // A sample is kept only if it also lies within 18 of the entity, checked in the
                 // world's own dimension.
                 if (walkTo.isPresent() && !exceedsMaxRange(entity, class_4208.method_19443(world.method_27983(), class_2338.method_49638(walkTo.get())))) {

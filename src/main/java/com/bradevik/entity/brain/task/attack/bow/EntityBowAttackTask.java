@@ -54,7 +54,7 @@ public class EntityBowAttackTask extends class_4097<BaseEntity> {
      * just like {@link #method_18919(class_3218, BaseEntity)}
      */
     @Override
-    protected boolean method_18927(class_3218 serverWorld, BaseEntity entity, long l) {
+    protected boolean method_18927(class_3218 world, BaseEntity entity, long time) {
         return hasTarget(entity) && hasArrows(entity) && !entity.method_24345();
     }
 
