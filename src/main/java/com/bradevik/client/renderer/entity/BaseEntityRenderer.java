@@ -63,34 +63,34 @@ public class BaseEntityRenderer<T extends BaseEntity> extends GeoEntityRenderer<
             // Picks its adjustment by identity against mainHandItem and offhandItem. If both hold
             // the same instance, the main-hand branch runs.
             @Override
-            protected void renderStackForBone(class_4587 stack, GeoBone bone, class_1799 armorForBone, T animatable, class_4597 bufferSource, float partialTick, int packedLight, int packedOverlay) {
+            protected void renderStackForBone(class_4587 poseStack, GeoBone bone, class_1799 stack, T animatable, class_4597 bufferSource, float partialTick, int packedLight, int packedOverlay) {
                 // 缩放物品
                 float[] scalingFactors = BaseEntityRenderer.this.getScalingFactors(bone, animatable);
                 // Scale comes first, so later offsets shrink with it: 0.125 becomes 0.09375 at the
                 // default 0.75.
-                stack.method_22905(scalingFactors[0], scalingFactors[1], scalingFactors[2]); // 调整缩放比例
+                poseStack.method_22905(scalingFactors[0], scalingFactors[1], scalingFactors[2]); // 调整缩放比例
 
                 // 调整主手物品的旋转和位置
-                if (armorForBone == mainHandItem) {
+                if (stack == mainHandItem) {
                     // 执行一次三维矩阵旋转
-                    stack.method_22907(class_7833.field_40714.rotationDegrees(-90));
+                    poseStack.method_22907(class_7833.field_40714.rotationDegrees(-90));
                     // class_1819 items move +0.125 on y and -0.25 on z; the off-hand branch
                     // mirrors this with +0.25 on z.
-                    if (armorForBone.method_7909() instanceof class_1819) {
-                        stack.method_22904(0.0, 0.125, -0.25);
+                    if (stack.method_7909() instanceof class_1819) {
+                        poseStack.method_22904(0.0, 0.125, -0.25);
                     }
-                } else if (armorForBone == offhandItem) {
+                } else if (stack == offhandItem) {
                     // 在这里调整副手物品
-                    stack.method_22907(class_7833.field_40714.rotationDegrees(-90));
+                    poseStack.method_22907(class_7833.field_40714.rotationDegrees(-90));
                     // 如果是bow则平移并再旋转一次
-                    if (armorForBone.method_7909() instanceof class_1819) {
-                        stack.method_22904(0.0, 0.125, 0.25);
+                    if (stack.method_7909() instanceof class_1819) {
+                        poseStack.method_22904(0.0, 0.125, 0.25);
                         // This extra 180-degree turn about field_40716 applies only to class_1819
                         // items in the off hand.
-                        stack.method_22907(class_7833.field_40716.rotationDegrees(180));
+                        poseStack.method_22907(class_7833.field_40716.rotationDegrees(180));
                     }
                 }
-                super.renderStackForBone(stack, bone, armorForBone, animatable, bufferSource, partialTick, packedLight, packedOverlay);
+                super.renderStackForBone(poseStack, bone, stack, animatable, bufferSource, partialTick, packedLight, packedOverlay);
             }
         });
     }
