@@ -103,11 +103,6 @@ public class BaseEntityRenderer<T extends BaseEntity> extends GeoEntityRenderer<
     }
 
     @Override
-    public void method_3936(T entity, float entityYaw, float partialTick, class_4587 poseStack, class_4597 bufferSource, int packedLight) {
-        super.method_3936(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
-    }
-
-    @Override
     public void preRender(class_4587 poseStack, T animatable, BakedGeoModel model, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         super.preRender(poseStack, animatable, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
         // 设置物品
