@@ -40,12 +40,10 @@ public class ShelterFromRainTask<E extends BaseEntity> extends class_4097<E> {
             return false;
         }
 
-        // This local shadows the field of the same name, so the field must be reached through
-        // this.targetPos.
         @Nullable
-        class_243 targetPos = class_5534.method_31530(mob, 10, 3, (posValue) -> !world.method_8520(posValue) ? mob.method_6149(posValue) + 99f : mob.method_6149(posValue));
-        if (targetPos != null) {
-            this.targetPos.method_10102(targetPos.method_10216(), targetPos.method_10214(), targetPos.method_10215());
+        class_243 shelter = class_5534.method_31530(mob, 10, 3, (posValue) -> !world.method_8520(posValue) ? mob.method_6149(posValue) + 99f : mob.method_6149(posValue));
+        if (shelter != null) {
+            this.targetPos.method_10102(shelter.method_10216(), shelter.method_10214(), shelter.method_10215());
             return true;
         }
         return false;
