@@ -5,10 +5,8 @@ import com.bradevik.client.renderer.armor.WusaqiArmorRenderer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
-import net.minecraft.class_1531;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
@@ -19,7 +17,6 @@ import org.jetbrains.annotations.NotNull;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.RenderProvider;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.constant.DefaultAnimations;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
@@ -70,13 +67,6 @@ public class WusaqiArmorItem extends class_1738 implements GeoItem {
                 state -> {
                     // 默认待机动画
                     state.getController().setAnimation(DefaultAnimations.IDLE);
-
-                    // 穿在盔甲架上时同样继续播放
-                    class_1297 entity = state.getData(DataTickets.ENTITY);
-                    if (entity instanceof class_1531) {
-                        return PlayState.CONTINUE;
-                    }
-
                     return PlayState.CONTINUE;
                 }
         ));
