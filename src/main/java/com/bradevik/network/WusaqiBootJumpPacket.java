@@ -39,12 +39,8 @@ public class WusaqiBootJumpPacket {
             return;
         }
 
-        float playerYaw = serverPlayerEntity.method_36454();
-        float playerPitch = serverPlayerEntity.method_36455();
-
-
         // 计算实际方向向量
-        class_243 direction = getDirectionVector(playerYaw, playerPitch);
+        class_243 direction = getDirectionVector(serverPlayerEntity.method_36454(), serverPlayerEntity.method_36455());
 
         // 设置水平方向力量（固定1.0）
         double horizontalForce = 1.0;
