@@ -26,15 +26,11 @@ public class EntityAttackableSensor extends class_4148<BaseEntity> {
 
         Optional<class_6670> mobs = brain.method_46873(class_4140.field_18442);
         // priority: hostile > chase
-        Optional<class_1309> hostile = mobs.flatMap(mobsObj -> mobsObj.method_38975(living -> {
-            return isHostile(entity, living);
-        }));
+        Optional<class_1309> hostile = mobs.flatMap(mobsObj -> mobsObj.method_38975(living -> isHostile(entity, living)));
         if (hostile.isPresent()) {
             brain.method_18878(class_4140.field_30243, hostile.get());
         }else if (brain.method_18896(ModMemories.IS_HUNTING)){
-            Optional<class_1309> chase = mobs.flatMap(mobsObj -> mobsObj.method_38975(living -> {
-                return isChase(entity, living);
-            }));
+            Optional<class_1309> chase = mobs.flatMap(mobsObj -> mobsObj.method_38975(living -> isChase(entity, living)));
             chase.ifPresent(target -> brain.method_18878(class_4140.field_30243, target));
         }
     }
